@@ -1,0 +1,40 @@
+import com.installshield.wizard.WizardAction;
+import com.installshield.wizard.WizardBeanEvent;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+
+public class SetPropertyFromFile extends WizardAction {
+
+	public void execute(WizardBeanEvent event)
+	{
+               
+                try {
+                    BufferedReader inputFile = new BufferedReader(new FileReader(resolveString(fileName)));
+                    String line;
+                    while ((line = inputFile.readLine()) != null) {
+                        // The name is everything before the first "=", so "A=b=c" sets A to "b=c".
+                        // A line without "=" gives -1, substring throws, and the remaining lines
+                        // are skipped.
+                        int equal_sign = line.indexOf("=");
+                        // each line is name=value; the value is resolved before it is set
+                        System.setProperty(line.substring(0,equal_sign),resolveString(line.substring(equal_sign+1)));
+                    }
+                } catch (Exception e) {
+                   System.out.println("Setting system property parameters ended with the following exception\n");
+                   System.out.println(e.getMessage());
+                }
+        }
+
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public void setFileName(String v) {
+		fileName = v;
+	}
+
+
+	private String fileName;
+}

@@ -1,0 +1,219 @@
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class by name: base name "cmbInstallResourceBundle" plus the
+ * "_nl" suffix is chosen for a locale whose language is "nl". The class has to stay public and
+ * keep its implicit no-argument constructor, or getBundle cannot create it. A key missing here is
+ * looked up in the less specific bundles of the same base name, if there are any. If no bundle has
+ * the key, getString throws MissingResourceException.
+ */
+public class cmbInstallResourceBundle_nl extends ListResourceBundle {
+
+   /**
+    * This is a compile-time constant, so classes that read it get its text copied in when they are
+    * compiled. A change here only shows up in those classes after they are recompiled too.
+    */
+   public static final String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n"
+         + "IBM Enterprise Information Portal for Multiplatforms V8.2 (program number 5724-B43)\n"
+         + "(c) Copyright IBM Corp. 1998, 2002, 2003.  All Rights Reserved.\n"
+         + "US Government Users Restricted Rights -\n"
+         + "Use, duplication or disclosure restricted by GSA ADP Schedule\n"
+         + "Contract with IBM Corporation";
+
+
+   /**
+    * ListResourceBundle calls this the first time a key is looked up and copies the pairs into its
+    * own table. Changes made to the array after that first lookup are not seen by this bundle
+    * instance.
+    */
+   public Object[][] getContents() {
+      return contents;
+   }
+
+   /**
+    * Each row must be a two-element array with the String key first and its text second. A null
+    * key or null value makes the first lookup throw NullPointerException. If a key appears twice,
+    * the later row replaces the earlier one without any error. Keys are matched exactly and are
+    * case-sensitive, including ones with symbols such as "PRE_FORTEC++". Renaming a key therefore
+    * breaks every caller that asks for the old name. The same key set should also be kept in step
+    * with the other locale bundles of this base name. Several values end in ":  ", " -- " or "...
+    * " and have text added after them when shown, as in "Installing -- " followed by a component
+    * name. Their trailing spaces are part of the displayed output and should be kept. Values
+    * containing "\n" are shown as several lines, so the line breaks decide how a message wraps in
+    * a prompt or panel.
+    */
+   static final Object[][] contents = {
+
+           {"PRODUCT_NAME", "IBM Enterprise Information Portal for Multiplatforms 8.2"},
+       {"PRODUCT_WELCOME", "Welcome to IBM Enterprise Information Portal for Multiplatforms 8.2"},
+       {"INSTALL_DIR_MOVE", "Old /opt/IBMcmb will be moved:  "},
+
+       {"TYPE", "Type"},
+       {"OR", "or"},
+       {"DEFAULT", "Default="},
+       {"YES", "Yes"},
+       {"NO", "No"},
+       {"RESTART", "Restart"},
+       {"QUIT", "Quit"},
+       {"ACTION", "Action"},
+       {"TRUE", "True"},
+       {"FALSE", "False"},
+       {"CLIENT", "Client"},
+       {"SERVER", "Server"},
+
+       {"READING_PACKAGES", "Reading package information ... "},
+       {"COMPLETED", "Completed."},
+
+       {"OS_NOT_FOUND", "Unable to identify Operating System name.  Terminate installation."},
+       {"MUST_RUN_IN_SUNOS", "This program must be executed in Sun Solaris only."},
+       {"USERID_NOT_FOUND", "Userid not found.  Terminate installation."},
+       {"MUST_RUN_AS_ROOT", "This program must be executed as root."},
+
+
+       {"PRE_SKIPPED", "External Prerequisites will be checked, but not enforced."},
+       {"PRE_NETSCAPE", "Unable to confirm Netscape Navigator version.  Version 4.76 or greater is recommended."},
+       {"PRE_JAVA", "Prerequisite failure:  Java JDK/JRE 1.3.1 or greater is required."},
+           {"PRE_DB2", "Prerequisite failure:  IBM DB2 UDB 7.2 with SDK or greater is required."},
+           {"PRE_FORTEC++", "Prerequisite failure:  Sun Forte C++ 6.1 or greater is required."},
+       {"PRE_FORTEC", "Prerequisite failure:  Sun Forte C 6.1 or greater is required."},
+           {"PRE_WAS", "Prerequisite failure:  IBM WebSphere Application Server 4.0.1 or greater is required."},
+           {"PRE_TIE", "Prerequisite failure:  DB2 TIE (V7.2 or later) or DB2 NSE (V8 or later) is required."},
+       {"DISPLAY_NOT_SET", "The DISPLAY environment variable is not set.  Please set it and try again."},
+       {"LICENSE_CHECKING", "License Agreement: checking ... "},
+       {"LICENSE_CHECKED", "License Agreement: completed."},
+           {"LICENSE_DECLINED", "License Agreement: declined.  Installation terminated."},
+           {"MENU_INSTALL_CONFIG", "Install and Configure"},
+           {"MENU_INSTALL", "Install Only"},
+           {"MENU_UNINSTALL", "Uninstall"},
+           {"MENU_CONFIGURE", "Configure"},
+           {"MENU_LIST", "List Installed Components"},
+           {"MENU_PROMPT", "What procedure would you like to perform?"},
+           {"INVALID_INPUT", "Invalid input.  Please try again."},
+       {"PACKAGE_NOT_FOUND", " -- Package not found on installation media"},
+           {"HDR_INSTALL_CONFIG", "Install and Configure components"},
+           {"HDR_INSTALL", "Install components"},
+           {"HDR_UNINSTALL", "Uninstall components"},
+           {"HDR_CONFIG", "Configure components"},
+           {"HDR_LIST", "Component List"},
+       {"INSTALL_LEGION", " * -- Component Already Installed"},
+
+           {"S_INSTALL_CONFIG_H", "Select install and configure type"},
+           {"S_INSTALL_CONFIG_A", "Install and configure all components"},
+           {"S_INSTALL_CONFIG_S", "Install and configure selected components"},
+           {"S_INSTALL_H", "Select install type"},
+           {"S_INSTALL_A", "Install all components"},
+           {"S_INSTALL_S", "Install selected components"},
+           {"S_UNINSTALL_H", "Select uninstall type"},
+           {"S_UNINSTALL_A", "Uninstall all components"},
+           {"S_UNINSTALL_S", "Uninstall selected components"},
+           {"S_CONFIG_H", "Select configure type"},
+           {"S_CONFIG_A", "Configure all components"},
+           {"S_CONFIG_S", "Configure selected components"},
+           {"NOTHING_SELECTED", "Nothing to select.  Please try again."},
+           {"ENTER_KEY_PROMPT", "Hit the ENTER key to continue ..."},
+
+           {"UNINST_CONFIRM_LIST", "Uninstalling the following"},
+           {"UNINST_CONFIRM_ALSO", "Require uninstalling of the following"},
+           {"UNINST_CONFIRM_H", "Accept uninstall above list"},
+
+           {"C_INSTALL_CONFIG_H", "The following components will be installed and configured"},
+       {"C_INSTALL_CONFIG_P", "Proceed with install and configure?"},
+       {"C_INSTALL_H", "The following components will be installed"},
+       {"C_INSTALL_P", "Proceed with install?"},
+       {"C_UNINSTALL_H", "The following components will be uninstalled"},
+       {"C_UNINSTALL_P", "Proceed with uninstall?"},
+       {"C_CONFIG_H", "The following components will be configured"},
+       {"C_CONFIG_P", "Proceed with configure?"},
+
+           {"PACKAGE_PROMPT", "Enter package numbers (delimited by space or comma):  "},
+           {"PACKAGE_INVALID", "Invalid package number.  Please try again."},
+           {"PKG_ALREADY_INSTALLED", "Package already installed.  Please try again."},
+           {"PKG_NOT_INSTALLED", "Package not installed.  Please try again."},
+       {"INSTALLING", "Installing -- "},
+       {"INSTALLING_ERROR", "Error occurred during install.  "},
+       {"UNINSTALLING", "Uninstalling -- "},
+       {"UNINSTALLING_ERROR", "Error occurred during uninstall.  "},
+       {"CONFIGURING", "Configuring -- "},
+       {"CONFIGURING_ERROR", "Error occurred during configure.  "},
+       {"CHECK_LOGFILE", "Check the log file for errors:  "},
+       {"CHECK_LOGFILE_2", "Check the log file for possible errors:  "},
+       {"RETURN_CODE", "Return Code:  "},
+       {"CFG_POPULATING_DATABASE", "Configuring database ..."},
+       {"ROLLBACK", "Rolling back installation"},
+
+       {"CFG_SYSTEM_CONFIG", "System Configuration"},
+       {"CFG_LOCAL_MSG", "Select Local to install the configuration \ninformation to a file on this machine."},
+       {"CFG_REMOTE_MSG", "Select Remote if you would like to use \nconfiguration information located in \na file on a remote machine \n[the file system must be already mounted]."},
+       {"CFG_LOCAL", "Local"},
+       {"CFG_REMOTE", "Remote"},
+       {"CFG_PATH", "Enter the configuration path"},
+       {"CFG_HTTP_P", "Use system configuration information \nlocated on an HTTP web server."},
+       {"CFG_HTTP_URL", "Enter the URL (in form of http://www.[hostname]): "},
+       {"CFG_LDAPDATASOURCES_P","Use system configuration information \nstored on an LDAP server."},
+       {"CFG_LDAPUSERAUTH_P","Enable user authentication from an LDAP \nserver for system administration database."},
+       {"CFG_CONFIRM_CONFIG", "System Configuration Type"},
+       {"CFG_CONFIRM_PATH", "Configuration path"},
+       {"CFG_CONFIRM_HTTP", "HTTP web server URL"},
+       {"CFG_CONFIRM_LDAPDATA", "Use configuration stored on LDAP server"},
+       {"CFG_CONFIRM_LDAPUSER", "Enable user authentication from LDAP server"},
+
+       {"CFG_LDAP1_DEFINE_PANEL", "Define LDAP Server"},
+       {"CFG_LDAP1_SERVER_TYPE", "LDAP server type"},
+       {"CFG_LDAP1_HOSTNAME", "Host name"},
+       {"CFG_LDAP1_PORT", "Port"},
+       {"CFG_LDAP1_USERID", "LDAP server administrator ID"},
+       {"CFG_LDAP1_PASSWORD", "Password"},
+       {"CFG_LDAP2_CONFIG_PANEL", "Configure LDAP Server"},
+       {"CFG_LDAP2_BASENAME", "Base distinguished name"},
+       {"CFG_LDAP2_AUTHATTR", "User authentication attribute"},
+       {"CFG_LDAP2_SEARCHSCOPE", "Search scope"},
+       {"CFG_LDAP2_REFERRAL", "Referral"},
+       {"CFG_LDAP_STYPE_STD", "Standard LDAP"},
+       {"CFG_LDAP_SCOPE_SUB", "Subtree"},
+       {"CFG_LDAP_SCOPE_ONE", "Onelevel"},
+       {"CFG_LDAP_REFER_IGNORE", "Ignore"},
+       {"CFG_LDAP_REFER_FOLLOW", "Follow"},
+       {"CFG_ICM_PANEL", "Configure Content Manager V8 Server Connection"},
+           {"CFG_FED_PANEL", "Configure Federated Connection"},
+       {"CFG_DATABASE_NAME", "Database name"},
+       {"CFG_CONNECT_ID", "DB2 connect ID"},
+       {"CFG_SCHEMA_NAME", "Schema name"},
+       {"CFG_AUTH_TYPE", "Authentication type"},
+       {"CFG_USERID", "User ID"},
+       {"CFG_PASSWORD", "Password"},
+       {"CFG_SINGLE_SIGN_ON", "Enable single sign on"},
+       {"CFG_SYS_PANEL", "Configure System Administration Database"},
+       {"CFG_SYS_DB_CHECKING_M", "Checking if database is present ..."},
+       {"CFG_SYS_DB_CHECK_DONE", "Checking completed."},
+       {"CFG_SYS_DB_CM_SHARED", "A Content Manager database already exists \nwith the name that you provided.  \nThe database will be configured so that both \nContent Manager and EIP can use it."},
+      {"CFG_SYS_DB_EXISTED", "A database already exists with \nthe name that you provided.  \nDo you want to replace it?"},
+      {"CFG_SYS_DB_EXISTED2", "If you replace the existing database, \nall existing tables will be dropped.  \nAre you sure you want to replace the \nexisting database?"},
+           {"CFG_SYS_DB_BOTH_SHARED", "A database shared between Content Manager \nand EIP already exists with \nthe name that you provided.  \nSelect Yes to specify another database \nor select No to continue the \ninstallation and use the existing \ndatabase."},
+           {"CFG_SYS_DB_SHARE", "Share database"},
+           {"CFG_SYS_DB_REPLACE", "Replace database"},
+       {"CFG_SYS_UNICODE_P", "Enable unicode"},
+       {"CFG_SYS_CODEPAGE_P", "Enable default code page"},
+           {"CFG_SYS_TEXTSEARCH_P", "Enable text search"},
+           {"CFG_RMI_DESC", "To establish your connection to an \nRMI server, please enter the host name \nand port number for that server.  \nIf you do not know the information, \nplease contact your system administrator.  \nIf you are not connecting to \nan RMI server, you can bypass \nthe prompts by pressing the ENTER key."},
+           {"CFG_RMI_ADMIN_HOST", "Administration Database Host name:"},
+           {"CFG_RMI_ADMIN_PORT", "Administration Database Port number:"},
+           {"CFG_RMI_FEDIKF_HOST", "Workflow and Information Mining Host name:"},
+           {"CFG_RMI_FEDIKF_PORT", "Workflow and Information Mining Port number:"},
+           {"CFG_RMI_CONFIRM_PANEL", "RMI Configuration: Confirm Server Setup Information"},
+           {"CFG_CFG_CONFIRM_PANEL", "System Configuration: Confirm Server Setup Information"},
+           {"CFG_ICM_CONFIRM_PANEL", "Content Manager V8 Connector: Confirm Server Setup Information"},
+           {"CFG_FED_CONFIRM_PANEL", "FED Connector: Confirm Server Setup Information"},
+           {"CFG_SYS_CONFIRM_PANEL", "System Administration Database: Confirm Server Setup Information"},
+           {"CFG_LDAP_CONFIRM_PANEL", "LDAP Server: Confirm Server Setup Information"},
+           {"ACCEPT_VALUES", "Accept and proceed?"},
+           {"CFG_IKF_UNICODE_MSG", "The information mining component \nrequires a database enabled for Unicode.  \nYou have specified a database that \nis not Unicode-enabled.  \nDo you still want to install information mining?  \nSelect Yes to specify another database \nor No to continue the installation \nwithout installing information mining."},
+
+           {"DBCREATE_ERROR", "Error encountered during database creation."},
+
+           {"INSTALL_SUCCESS", "Installation completed."},
+           {"UNINSTALL_SUCCESS", "Uninstall successful."},
+           {"CONFIG_SUCCESS", "Configuration completed."},
+           {"CONFIG_FAILED", "Configuration failed."}
+   };
+
+}
