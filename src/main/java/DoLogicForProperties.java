@@ -91,6 +91,7 @@ public class DoLogicForProperties extends WizardAction
             {
                System.setProperty("LSDB_COUNT", "0");
             }
+            lsdbCountStr = System.getProperty("LSDB_COUNT");
             try
             {
                 // A non-numeric LSDB_COUNT falls back to 0, so all ten LS entries are blanked.

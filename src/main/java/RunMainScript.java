@@ -5,7 +5,7 @@ import com.installshield.util.FileUtils;
 import com.installshield.util.LocalizedStringResolver;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
-import com.installshield.wizard.service.ServiceBuilderSupport;
+import com.installshield.wizard.WizardBuilderSupport;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,7 +80,7 @@ public class RunMainScript  extends WizardAction {
 				          System.out.println("Config scripts executed.\n");
 				      }
 				      
-			public void build (ServiceBuilderSupport b)
+			public void build (WizardBuilderSupport b)
 			{
 			
 			  b.putRequiredService("fileService");

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the wizard host's localized string lookup: the named bundle for the default locale,
+ * with MessageFormat filling in the arguments.
+ */
+package com.installshield.util;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+public class LocalizedStringResolver {
+
+    public static String resolve(String bundle, String key) {
+        return ResourceBundle.getBundle(bundle).getString(key);
+    }
+
+    public static String resolve(String bundle, String key, String[] args) {
+        return MessageFormat.format(resolve(bundle, key), (Object[]) args);
+    }
+}
