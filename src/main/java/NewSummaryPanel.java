@@ -64,6 +64,7 @@ public class NewSummaryPanel extends ExtendedWizardPanel {
      */
     protected void initialize() {
         super.initialize();
+        setPanelDescription();
         // entered and queryEnter rebuild this text, so this first value is replaced when the panel
         // is shown.
         textArea = new TextDisplayComponent( resolveString( getSummary() ), false );

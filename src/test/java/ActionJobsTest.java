@@ -2,10 +2,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -179,14 +180,8 @@ class ActionJobsTest {
 
     @Test
     void getInstallLocOnWindowsReadsTheProductVariable() throws Exception {
-        ProcessBuilder child = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), "com.installshield.wizard.Wizard",
-                "getInstallLoc", "platform=WIN", "product=CM");
-        child.environment().put("ICMROOT", "/icm/root");
-        child.redirectErrorStream(true);
-        Process process = child.start();
-        String out = new String(process.getInputStream().readAllBytes());
-        assertEquals(0, process.waitFor(), out);
+        String out = WizardRun.child(Map.of("ICMROOT", "/icm/root"), List.of(), "",
+                "--", "getInstallLoc", "platform=WIN", "product=CM");
         assertTrue(out.contains("PROD_INSTALL_LOC=/icm/root"), out);
     }
 }

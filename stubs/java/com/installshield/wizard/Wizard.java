@@ -38,6 +38,7 @@ public class Wizard {
     /** Everything main does but the exit. */
     public static void run(String[] args) throws Exception {
         Properties before = (Properties) System.getProperties().clone();
+        WizardBean.errorsLogged = 0;
         boolean console = args.length > 0 && args[0].equals("-console");
         Wizard wizard = new Wizard(console);
         for (int i = console ? 1 : 0; i < args.length; i++) {
@@ -53,7 +54,9 @@ public class Wizard {
         Map<String, String> changed = new TreeMap<>();
         for (String name : System.getProperties().stringPropertyNames()) {
             String value = System.getProperty(name);
-            if (!Objects.equals(value, before.getProperty(name))) {
+            // The JVM sets sun.* and user.timezone itself when a window or a date is first used.
+            boolean jvmOwn = name.startsWith("sun.") || name.equals("user.timezone");
+            if (!jvmOwn && !Objects.equals(value, before.getProperty(name))) {
                 changed.put(name, value);
             }
         }

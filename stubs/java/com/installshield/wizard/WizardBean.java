@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 public class WizardBean {
 
     private static final Pattern VARIABLE = Pattern.compile("\\$([JAL])\\(([^)]*)\\)");
-    private static int errorsLogged;
+    static int errorsLogged;
 
     Wizard wizard;
     WizardBuilderSupport builder;

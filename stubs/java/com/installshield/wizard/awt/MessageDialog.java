@@ -5,31 +5,27 @@
 package com.installshield.wizard.awt;
 
 import java.awt.BorderLayout;
-import java.awt.Button;
-import java.awt.Dialog;
 import java.awt.Frame;
-import java.awt.Label;
-import java.awt.Panel;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 
-public class MessageDialog extends Dialog {
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+
+public class MessageDialog extends JDialog {
 
     public MessageDialog(Frame owner, String message, String title, String[] buttons) {
         super(owner, title, true);
-        add(new Label(message), BorderLayout.CENTER);
-        Panel row = new Panel();
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+        add(new JLabel(message, SwingConstants.CENTER), BorderLayout.CENTER);
+        JPanel row = new JPanel();
         for (String label : buttons) {
-            Button button = new Button(label);
+            JButton button = new JButton(label);
             button.addActionListener(e -> dispose());
             row.add(button);
         }
         add(row, BorderLayout.SOUTH);
-        addWindowListener(new WindowAdapter() {
-            public void windowClosing(WindowEvent e) {
-                dispose();
-            }
-        });
         pack();
         setLocationRelativeTo(owner);
     }
