@@ -402,7 +402,6 @@ public class CallGetLSInfo extends WizardAction {
 		returnstring = "";
 
             s.close();
-            po.destroy();
                  
             /* Extract error message */
             e2 = po.getErrorStream();

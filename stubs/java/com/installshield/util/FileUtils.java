@@ -17,7 +17,10 @@ public class FileUtils {
 
     /** Copies what the URL holds into a new temporary file with that name and returns its path. */
     public static String createTempFile(URL source, String name) throws IOException {
-        Path file = Files.createTempDirectory("resource").resolve(name);
+        Path dir = Files.createTempDirectory("resource");
+        dir.toFile().deleteOnExit();
+        Path file = dir.resolve(name);
+        file.toFile().deleteOnExit();
         try (InputStream in = source.openStream()) {
             Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
         }
