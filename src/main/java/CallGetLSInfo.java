@@ -9,6 +9,8 @@ import com.installshield.wizard.WizardBuilderSupport;
 import com.installshield.wizard.service.file.FileService;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -141,9 +143,14 @@ public class CallGetLSInfo extends WizardAction {
 		    databaseCount = outputTokens.nextToken();
 		    localRC = outputTokens.nextToken();
 		    
-		    // A non-numeric RC token throws NumberFormatException, which escapes execute and
-		    // leaves both properties unwritten.
-		    int localRCnum = Integer.parseInt (localRC);
+		    // A non-numeric RC token is recorded as RC 1, so the count is forced to "0" below.
+		    int localRCnum;
+		    try {
+			    localRCnum = Integer.parseInt (localRC);
+		    } catch (NumberFormatException nfe) {
+			    localRC = "1";
+			    localRCnum = 1;
+		    }
 		    if (localRCnum != 0) {
 			    // A nonzero RC forces the count to "0", so later steps see no databases, while the
 			    // script's own RC is kept.
@@ -224,9 +231,13 @@ public class CallGetLSInfo extends WizardAction {
                         nameResult = outputTokens2.nextToken();
                         nameRC = outputTokens2.nextToken();
                         
-                        // A non-numeric RC token throws NumberFormatException out of execute
-                        // before the schema call runs.
-                        nameRCnum = Integer.parseInt (nameRC);
+                        // A non-numeric RC token is recorded as RC 1.
+                        try {
+                            nameRCnum = Integer.parseInt (nameRC);
+                        } catch (NumberFormatException nfe) {
+                            nameRC = "1";
+                            nameRCnum = 1;
+                        }
                         
                         if (nameRCnum != 0) {
                            
@@ -272,7 +283,12 @@ public class CallGetLSInfo extends WizardAction {
                         schemaResult = outputTokens3.nextToken();
                         schemaRC = outputTokens3.nextToken();
                         
-                        schemaRCnum = Integer.parseInt (schemaRC);
+                        try {
+                            schemaRCnum = Integer.parseInt (schemaRC);
+                        } catch (NumberFormatException nfe) {
+                            schemaRC = "1";
+                            schemaRCnum = 1;
+                        }
                         
                         if (schemaRCnum != 0) {
                            
@@ -373,12 +389,20 @@ public class CallGetLSInfo extends WizardAction {
             /* Get runtime to execute command */
 	    po = Runtime.getRuntime().exec(command);
 
+	    /* Drain both pipes while the command runs so it never blocks on a full pipe */
+	    ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
+	    ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
+	    Thread outThread = drain(po.getInputStream(), outBytes);
+	    Thread errThread = drain(po.getErrorStream(), errBytes);
+
 	    po.waitFor();
 	    po.exitValue();
+	    outThread.join();
+	    errThread.join();
                 
             /* Extract output message */
-            s = po.getInputStream();
-            // Output is read only when bytes are already available after exit; otherwise the
+            s = new ByteArrayInputStream(outBytes.toByteArray());
+            // Output is read only when bytes were captured before exit; otherwise the
             // result is "".
             if (s.available() > 0 ) {
                 InputStreamReader stdout = new InputStreamReader(s);
@@ -404,7 +428,7 @@ public class CallGetLSInfo extends WizardAction {
             s.close();
                  
             /* Extract error message */
-            e2 = po.getErrorStream();
+            e2 = new ByteArrayInputStream(errBytes.toByteArray());
             if (e2.available() > 0) {
                 InputStreamReader stderr = new InputStreamReader(e2);
                 error = new BufferedReader(stderr);
@@ -443,6 +467,22 @@ public class CallGetLSInfo extends WizardAction {
         return returnstring;
     }
     
+    private Thread drain(final InputStream in, final ByteArrayOutputStream out) {
+        Thread t = new Thread() {
+            public void run() {
+                try {
+                    int b;
+                    while ((b = in.read()) != -1)
+                        out.write(b);
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+            }
+        };
+        t.start();
+        return t;
+    }
+
     public void writeToLog(String str) {
         try {
             logEvent(this, "msg2", str);
@@ -508,8 +548,8 @@ public class CallGetLSInfo extends WizardAction {
 
     /**
      * Packages the three staging files under the resource names that moveGetLSFiles passes to
-     * getResource, so the names in both places must match. The IOException is ignored, so a
-     * missing staging file gives no error here.
+     * getResource, so the names in both places must match. The IOException is logged as a
+     * build error, so a missing staging file is reported here.
      */
     public void build(WizardBuilderSupport bs) {
 
@@ -529,6 +569,7 @@ public class CallGetLSInfo extends WizardAction {
 		bs.putResource(resolveString("$A(PKG_HOME)/projects/staging/getLSinfo.sh"), "getLSinfo.sh");
 
 	} catch (IOException e) {
+		logEvent(this, "err", e);
 			
 	}
     }
