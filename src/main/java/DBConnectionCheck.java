@@ -195,6 +195,12 @@ public class DBConnectionCheck extends WizardAction {
 	      		return false;
 	    	}
 
+		try {
+			conn.close();
+		} catch (SQLException sqle) {
+			writeToLog("Can\'t close connection: " + sqle.getMessage());
+		}
+
          return true;
     } // end checkConnection
 
