@@ -87,7 +87,7 @@ public class DoLogicForProperties extends WizardAction
             
             
             lsdbCountStr = System.getProperty("LSDB_COUNT");
-            if (!lsInstalled.equals("true") || lsdbCountStr.equals("0"))
+            if (!lsInstalled.equals("true") || "0".equals(lsdbCountStr))
             {
                System.setProperty("LSDB_COUNT", "0");
             }
