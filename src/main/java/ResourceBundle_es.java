@@ -545,8 +545,8 @@ public class ResourceBundle_es extends ListResourceBundle {
 {"ORAMSG103", "Error al crear las tablas de flujo de trabajo de EIP de Oracle.  Por favor, compruebe los errores en {0}." },
 {"ORAMSG104", "Error al crear las tablas de administración de EIP de Oracle. Por favor, compruebe los errores en {0}."},
 
-{"ORAMSG8", "No es posible generar el archivo DDL del servidor de bibliotecas de DB2."},
-{"ORAMSG9", "No es posible generar el archivo DDL de flujo de trabajo de DB2."},
+{"ORAMSG8", "No es posible generar el archivo DDL del servidor de bibliotecas."},
+{"ORAMSG9", "No es posible generar el archivo DDL de flujo de trabajo."},
 {"ORAMSG21", "No es posible generar el archivo SQL de descarte LS de DB2."},
 {"ORAMSG25", "No se ha podido iniciar DB2. Por favor, compruebe db2diag.log."},
 {"ORAMSG26", "No se ha podido habilitar el soporte federado para el gestor de recursos de DB2. Compruebe {0} para obtener más detalles."},
@@ -559,7 +559,7 @@ public class ResourceBundle_es extends ListResourceBundle {
 {"ORAMSG35", "No se ha podido crear el archivo db2dj.ini."},
 
 
-{"ORAMSG102", "Error al crear las tablas del gestor de recursos de Oracle. Por favor, compruebe {0}" },
+{"ORAMSG102", "Error al crear las tablas de Oracle. Por favor, compruebe {0}" },
 {"ORAMSG201", "No se ha podido encontrar el archivo icmrmdb.properties. Por favor, ejecute la instalación o descargue el archivo mediante FTP desde el servidor. Consulte la Guía de planificación e instalación."},
 {"ORAMSG202", "No se ha podido copiar el archivo icmrmdb.properties en {0}. Verifique los permisos del directorio y vuelva a intentar la instalación." },
 {"ORAMSG203", "No se ha podido crear el directorio de la base de datos {0}. Verifique los permisos del directorio y vuelva a intentar la instalación."},
