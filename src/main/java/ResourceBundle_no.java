@@ -179,7 +179,7 @@ public class ResourceBundle_no extends ListResourceBundle
 	{ "WARNING_LOW_DISPLAY_COLOR_MSG", "Fargeinnstillingen for skjermen m\u00e5 v\u00e6re p\u00e5 minst 256 farger for at produktet skal virke p\u00e5 riktig m\u00e5te." }
 	,
 	
-	{ "ERROR_CSD_NO_CURRENT_INSTALL", "Det ble ikke funnet noen eksisterende installasjon av produktet. Kunne ikke" +
+	{ "ERROR_CSD_NO_CURRENT_INSTALL", "Det ble ikke funnet noen eksisterende installasjon av produktet. Kunne ikke " +
 		"hente versjonen og utgaven for den eksisterende installasjonen." }
 	,
 	{ "szAskICMROOT", "Oppgi katalogbanen der du vil installere Content Manager." }
