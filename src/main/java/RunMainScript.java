@@ -67,7 +67,7 @@ public class RunMainScript  extends WizardAction {
         }
         catch (Exception e){
         	writeToLog(e.getMessage());                                              				}
-				        // If the run throws, rc keeps its earlier value, initially 0.
+				        // If the run throws, rc is set to 1 so the failure is reported.
 				        callCfgScript();
 				      
 				        System.setProperty(rcPropertyName, Integer.toString(rc));
@@ -164,7 +164,7 @@ public class RunMainScript  extends WizardAction {
     }               
    try{
         writeToLog (new StringBuffer ().append ("About to run ").append (cmd).toString());
-        // rc changes only when run returns; an exception leaves the previous value.
+        // rc takes the value run returns; an exception sets it to 1.
         rc= ProgUtil.run(0, cmd);
         writeToLog (new StringBuffer ().append ("Returned from ").append (scriptName)
                          .append (" with rc=").append (rc).append ("\n").toString());
@@ -172,6 +172,7 @@ public class RunMainScript  extends WizardAction {
         catch (Exception e)
         {
           writeToLog (new StringBuffer ().append ("Exception while executing ").append (scriptName).append ("\n").toString());
+          rc = 1;
         
           writeToLog(e.getMessage());
         }
