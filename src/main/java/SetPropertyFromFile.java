@@ -9,8 +9,9 @@ public class SetPropertyFromFile extends WizardAction {
 	public void execute(WizardBeanEvent event)
 	{
                
+                BufferedReader inputFile = null;
                 try {
-                    BufferedReader inputFile = new BufferedReader(new FileReader(resolveString(fileName)));
+                    inputFile = new BufferedReader(new FileReader(resolveString(fileName)));
                     String line;
                     while ((line = inputFile.readLine()) != null) {
                         // The name is everything before the first "=", so "A=b=c" sets A to "b=c".
@@ -23,6 +24,13 @@ public class SetPropertyFromFile extends WizardAction {
                 } catch (Exception e) {
                    System.out.println("Setting system property parameters ended with the following exception\n");
                    System.out.println(e.getMessage());
+                } finally {
+                    if (inputFile != null) {
+                        try {
+                            inputFile.close();
+                        } catch (Exception e) {
+                        }
+                    }
                 }
         }
 
