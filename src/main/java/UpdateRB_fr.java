@@ -21,7 +21,7 @@ public class UpdateRB_fr extends ListResourceBundle
       {"UPD_WelcomeMessage2", 
             "Ce programme va mettre à jour votre {0} existant de la version {1} à {2}"},
       {"UPD_ProdNotFoundMsg",
-            "Impossible de détecter {0} sur le système.  La mise à jour n'a pas pu être effectuée."},
+            "Impossible de détecter {0} sur le système.  La mise à jour n''a pas pu être effectuée."},
       {"UPD_ProdVersionMsg",
             "Impossible de continuer, la même version ou une version plus récente de {0} a été détectée sur le système."},
       {"UPD_ProdVerInfoMsg",
