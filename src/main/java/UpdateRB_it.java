@@ -27,7 +27,7 @@ public class UpdateRB_it extends ListResourceBundle
       {"UPD_ProdNotFoundMsg",   "Impossibile rilevare {0} sul sistema.  L''aggiornamento non potra essere eseguito."},
       {"UPD_ProdVersionMsg",    "Impossibile continuare. E''"+
                                    " stata rilevata la stessa versione o una versione "+
-                                   "pi\u00b7 recente di {0} sul sistema."},
+                                   "pi\u00f9 recente di {0} sul sistema."},
       {"UPD_ProdVerInfoMsg",    "Versione installata : {0}"},
 
       {"UPD_PanelInfoMsg",          "Immettere le informazioni richieste per l''aggiornamento di {0}"},
