@@ -97,6 +97,7 @@ public class getEnvVar extends WizardAction {
 		} catch (Exception e) {
 			writeToLog("Exception " + e + " writing occured getting env var.");
 			writeToLog(e.getMessage());
+			resolvedValue = resolveString(defaultValue);
 		}
 	     } else {
 			resolvedValue = envProp.getProperty(envVarName, resolveString(defaultValue));
@@ -166,9 +167,6 @@ public class getEnvVar extends WizardAction {
                 proc = rt.exec(originalCmd);
             }
 
-            proc.waitFor();
-            returnCode = proc.exitValue();
-
             String line;
             br = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             while ((line = br.readLine()) != null) {
@@ -192,6 +190,9 @@ public class getEnvVar extends WizardAction {
             err = buf.toString();
             buf = null;
 
+            proc.waitFor();
+            returnCode = proc.exitValue();
+
             proc.destroy();
         } catch (Exception e) {
             throw e;
@@ -205,7 +206,11 @@ public class getEnvVar extends WizardAction {
 
 	Properties props;
 	props = new Properties();
-	props.load(bis);
+	try {
+		props.load(bis);
+	} finally {
+		bis.close();
+	}
 	return props;
 
    }
