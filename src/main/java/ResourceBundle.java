@@ -485,8 +485,8 @@ public class ResourceBundle extends ListResourceBundle {
 	{"ORAMSG103", "Error creating Oracle EIP Workflow tables. Please check {0} for errors."},
 	{"ORAMSG104", "Error creating Oracle EIP Admin tables. Please check {0} for errors."},
 
-	{"ORAMSG8", "Could not generate Library Server DDL file for DB2."},
-	{"ORAMSG9", "Could not generate Workflow DDL file for DB2."},
+	{"ORAMSG8", "Could not generate Library Server DDL file."},
+	{"ORAMSG9", "Could not generate Workflow DDL file."},
 	{"ORAMSG21", "Could not generate LS drop SQL file for DB2."},
 	{"ORAMSG25", "Could not start DB2.  Please check db2diag.log."},
 	{"ORAMSG26", "Could not enable federated support on DB2 database manager. Check {0} for details."},
@@ -497,7 +497,7 @@ public class ResourceBundle extends ListResourceBundle {
 	{"ORAMSG33", "Could not generate update RM SQL file for DB2."},
 	{"ORAMSG34", "Could not update RM info in CM federated database. Check icmnlscrdb.db2.log for details."},
 	{"ORAMSG35", "Could not create db2dj.ini file."},
-	{"ORAMSG102", "Error creating Oracle Resource Manager tables. Please check {0}"},
+	{"ORAMSG102", "Error creating Oracle tables. Please check {0}"},
 
 	{"ORAMSG201", "Could not find icmrmdb.properties file. Please run setup or ftp file from server. See Planning and Install Guide."},
 	{"ORAMSG202", "Fail to copy icmrmdb.properties into {0}. Verify directory permissions and retry setup."},

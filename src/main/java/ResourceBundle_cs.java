@@ -867,9 +867,9 @@ public class
         "Chyba p\u0159i vytv\u00e1\u0159en\u00ed tabulek Oracle EIP Admin. Zkontrolujte\u0020chyby\u0020v\u0020souboru\u0020{0}." },
 
       { "ORAMSG8",
-        "Nelze vytvo\u0159it soubor Library Server DDL pro DB2." },
+        "Nelze vytvo\u0159it soubor Library Server DDL." },
       { "ORAMSG9",
-        "Nelze vytvo\u0159it soubor Workflow DDL pro DB2." },
+        "Nelze vytvo\u0159it soubor Workflow DDL." },
       { "ORAMSG21",
         "Nelze vytvo\u0159it soubor LS drop SQL pro DB2." },
       { "ORAMSG25",
@@ -892,7 +892,7 @@ public class
         "Nelze vytvo\u0159it soubor db2dj.ini." },
 
       { "ORAMSG102",
-        "Chyba p\u0159i vytv\u00e1\u0159en\u00ed tabulek spr\u00E1vce prost\u0159edk\u016f Oracle. Zkontrolujte\u0020soubor\u0020{0}." },				    
+        "Chyba p\u0159i vytv\u00e1\u0159en\u00ed tabulek Oracle. Zkontrolujte\u0020soubor\u0020{0}." },				    
       { "ORAMSG201",
         "Nelze naj\u00EDt soubor icmrmdb.properties. Spus\u0165te instalaci nebo na\u010dt\u011Bte soubor pomoc\u00ED protokolu FTP ze serveru. Viz p\u0159\u00EDru\u010Dka Pl\u00E1nov\u00E1n\u00ED a instalace." },
       { "ORAMSG202",

@@ -665,8 +665,8 @@ public class ResourceBundle_da
      {"ORAMSG103","Fejl under oprettelse af Oracle EIP Workflow-tabeller. Kontroll\u00E9r {0} for fejl."},
      {"ORAMSG104","Fejl under oprettelse af Oracle EIP Admin-tabeller. Kontroll\u00E9r {0} for fejl."},
 
-     {"ORAMSG8","Biblioteksserver-DLL-filen til DB2 kan ikke oprettes."},
-     {"ORAMSG9","Workflow-DDL-filen til DB2 kan ikke oprettes."},
+     {"ORAMSG8","Biblioteksserver-DLL-filen kan ikke oprettes."},
+     {"ORAMSG9","Workflow-DDL-filen kan ikke oprettes."},
      {"ORAMSG21","LS drop SQL-filen til DB2 kan ikke oprettes."},
 
      {"ORAMSG25","DB2 kan ikke startes. Se db2diag.log."},
@@ -679,7 +679,7 @@ public class ResourceBundle_da
      {"ORAMSG33","SQL-filen til opdatering af ressourcestyring til DB2 kan ikke oprettes."},
      {"ORAMSG34","Ressourcestyringsoplysningerne i den f\u00f8dererede CM-database kan ikke opdateres. Se i filen icmnlscrdb.db2.log for at f\u00E5 flere oplysninger."},
      {"ORAMSG35","Filen db2dj.ini kan ikke oprettes."},
-     {"ORAMSG102","Fejl under oprettelse af Oracle-ressourcestyringstabeller. Kontroll\u00E9r {0}"},
+     {"ORAMSG102","Fejl under oprettelse af Oracle-tabeller. Kontroll\u00E9r {0}"},
 
      {"ORAMSG201","Filen icmrmdb.properties findes ikke. Udf\u00f8r installationen eller ftp filen fra serveren. Se Planning and Install Guide."},
      {"ORAMSG202","Filen icmrmdb.properties kan ikke kopieres til {0}. Kontroll\u00E9r bibliotekstilladelserne, og pr\u00F8v igen."},

@@ -969,9 +969,9 @@ public class ResourceBundle_de extends ListResourceBundle
 
 // DB2 and federated database messages
     {"ORAMSG8",
-        "Library-Server-DDL-Datei für DB2 wurde nicht generiert."},
+        "Library-Server-DDL-Datei wurde nicht generiert."},
     {"ORAMSG9",
-        "Workflow-DDL-Datei für DB2 wurde nicht generiert."},
+        "Workflow-DDL-Datei wurde nicht generiert."},
     {"ORAMSG21",
         "LS-Freigabe-SQL-Datei für DB2 wurde nicht generiert."},
     {"ORAMSG25",
@@ -993,7 +993,7 @@ public class ResourceBundle_de extends ListResourceBundle
     {"ORAMSG35",
         "Datei db2dj.ini wurde nicht erstellt."},
     {"ORAMSG102",
-        "Fehler beim Erstellen der Oracle-Ressourcenmanager-Tabellen. Überprüfen Sie {0}"},
+        "Fehler beim Erstellen der Oracle-Tabellen. Überprüfen Sie {0}"},
 
 // Resource manager database creation
     {"ORAMSG201",

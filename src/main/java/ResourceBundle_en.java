@@ -480,8 +480,8 @@ public class ResourceBundle_en extends ListResourceBundle {
             { "ORAMSG102", "Error creating Oracle Library Server tables. Please check {0}" }, //$NON-NLS-1$
             { "ORAMSG103", "Error creating Oracle EIP Workflow tables. Please check {0} for errors." }, //$NON-NLS-1$
             { "ORAMSG104", "Error creating Oracle EIP Admin tables. Please check {0} for errors." }, //$NON-NLS-1$
-            { "ORAMSG8", "Could not generate Library Server DDL file for DB2." }, //$NON-NLS-1$ 
-            { "ORAMSG9", "Could not generate Workflow DDL file for DB2." }, //$NON-NLS-1$ 
+            { "ORAMSG8", "Could not generate Library Server DDL file." }, //$NON-NLS-1$ 
+            { "ORAMSG9", "Could not generate Workflow DDL file." }, //$NON-NLS-1$ 
             { "ORAMSG21", "Could not generate LS drop SQL file for DB2." }, //$NON-NLS-1$
             { "ORAMSG25", "Could not start DB2.  Please check db2diag.log." }, //$NON-NLS-1$ 
             { "ORAMSG26", "Could not enable federated support on DB2 database manager. Check {0} for details." }, //$NON-NLS-1$ 
@@ -492,7 +492,7 @@ public class ResourceBundle_en extends ListResourceBundle {
             { "ORAMSG33", "Could not generate update RM SQL file for DB2." }, //$NON-NLS-1$
             { "ORAMSG34", "Could not update RM info in CM federated database. Check icmnlscrdb.db2.log for details." }, //$NON-NLS-1$ 
             { "ORAMSG35", "Could not create db2dj.ini file." },
-            { "ORAMSG102", "Error creating Oracle Resource Manager tables. Please check {0}" }, //$NON-NLS-1$
+            { "ORAMSG102", "Error creating Oracle tables. Please check {0}" }, //$NON-NLS-1$
             { "ORAMSG201", "Could not find icmrmdb.properties file. Please run setup or ftp file from server. See Planning and Install Guide." }, //$NON-NLS-1$
             { "ORAMSG202", "Fail to copy icmrmdb.properties into {0}. Verify directory permissions and retry setup." }, //$NON-NLS-1$
             { "ORAMSG203", "Could not create database directory {0}. Verify directory permissions and retry setup." }, //$NON-NLS-1$

@@ -840,8 +840,8 @@ public class ResourceBundle_it extends ListResourceBundle
                          "eventuali errori in {0}."},
 
     //Msg_8 and Msg_9 also declared for Oracle usage.
-    {"ORAMSG8",          "Impossibile generare il file DDL del Library Server per DB2."},
-    {"ORAMSG9",          "Impossibile generare il file DDL Workflow per DB2."},
+    {"ORAMSG8",          "Impossibile generare il file DDL del Library Server."},
+    {"ORAMSG9",          "Impossibile generare il file DDL Workflow."},
     {"ORAMSG21",         "Impossibile generare il file SQL di eliminazione LS per DB2."},
     {"ORAMSG25",         "Impossibile avviare DB2.  Verificare db2diag.log."},
     {"ORAMSG26",         "Impossibile attivare il supporto federato sul programma di gestione " +
@@ -860,7 +860,7 @@ public class ResourceBundle_it extends ListResourceBundle
     {"ORAMSG35",         "Impossibile creare il file db2dj.ini."},
 
     //these ORAMSGXXX are for RM module
-    {"ORAMSG102",         "Errore durante la creazione delle tabelle di Resource Manager Oracle. " +
+    {"ORAMSG102",         "Errore durante la creazione delle tabelle Oracle. " +
                          "Controllare {0}"},
     {"ORAMSG201",         "Impossibile trovare il file icmrmdb.properties. Eseguire l''" +
                          "installazione o il file ftp dal server. Vedere Planning and Install Guide."},

@@ -1770,11 +1770,11 @@ public class ResourceBundle_ko extends ListResourceBundle
 
         {
         // Localize This
-		"ORAMSG8" ,"DB2\uc6a9 \ub77c\uc774\ube0c\ub7ec\ub9ac \uc11c\ubc84 DDL \ud30c\uc77c\uc744 \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+		"ORAMSG8" ,"\ub77c\uc774\ube0c\ub7ec\ub9ac \uc11c\ubc84 DDL \ud30c\uc77c\uc744 \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
 
         {
         // Localize This
-		"ORAMSG9" ,"DB2\uc6a9 \uc6cc\ud06c\ud50c\ub85c\uc6b0 DDL \ud30c\uc77c\uc744 \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+		"ORAMSG9" ,"\uc6cc\ud06c\ud50c\ub85c\uc6b0 DDL \ud30c\uc77c\uc744 \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
 
         {
         // Localize This
@@ -1818,7 +1818,7 @@ public class ResourceBundle_ko extends ListResourceBundle
         
 		{
 		// Localize This
-		"ORAMSG102" ,"Oracle \uc790\uc6d0 \uad00\ub9ac\uc790 \ud14c\uc774\ube14 \uc791\uc131 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4. {0}\uc744(\ub97c) \uc810\uac80\ud558\uc2ed\uc2dc\uc624."},
+		"ORAMSG102" ,"Oracle \ud14c\uc774\ube14 \uc791\uc131 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4. {0}\uc744(\ub97c) \uc810\uac80\ud558\uc2ed\uc2dc\uc624."},
 
         {
         // LOCALIZE THIS

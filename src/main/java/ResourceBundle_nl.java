@@ -530,8 +530,8 @@ public class ResourceBundle_nl extends ListResourceBundle {
 		{"ORAMSG104", 	 				"Fout bij maken van Oracle EIP Beheertabellen. Kijk in {0} wat de fouten zijn."},
 
 		// DB2 messages 
-		{"ORAMSG8", 					"Bibliotheekserver-DLL-bestand voor DB2 kan niet worden gegenereerd."},
-		{"ORAMSG9", 					"Workflow-DLL-bestand voor DB2 kan niet worden gegenereerd."},
+		{"ORAMSG8", 					"Bibliotheekserver-DLL-bestand kan niet worden gegenereerd."},
+		{"ORAMSG9", 					"Workflow-DLL-bestand kan niet worden gegenereerd."},
 		{"ORAMSG21", 					"LS drop SQL-bestand voor DB2 kan niet worden gegenereerd."},
 		{"ORAMSG25", 					"DB2 kan niet worden gestart. Kijk in db2diag.log."},
 		{"ORAMSG26", 					"Federatieve ondersteuning kan niet worden ingeschakeld op DB2 database manager. Zie {0} voor meer informatie."},
@@ -543,7 +543,7 @@ public class ResourceBundle_nl extends ListResourceBundle {
 		{"ORAMSG34", 					"RM-informatie in federatieve CM-database kan niet worden bijgewerkt. Zie icmnlscrdb.db2.log voor meer informatie."},
 		{"ORAMSG35", 					"Bestand db2dj.ini kan niet worden gemaakt."},
 		
-		{"ORAMSG102", 	 				"Fout bij maken van Oracle Resource Manager-tabellen. Kijk in {0}"},
+		{"ORAMSG102", 	 				"Fout bij maken van Oracle-tabellen. Kijk in {0}"},
 		
 
 		{"ORAMSG201", 					"Bestand icmrmdb.properties niet gevonden. Voer het setup- of ftp-bestand uit vanaf de server. Zie de Planning and Install Guide."},

@@ -495,8 +495,8 @@ public class ResourceBundle_no extends ListResourceBundle
 	, { "ORAMSG104", "Feil ved opprettelse av EIP-administrasjonstabeller for Oracle. Se etter feil i {0}." },
 	
 	
-{ "ORAMSG8",  "Kunne ikke generere bibliotektjener-DLL-fil for DB2."},
-	{ "ORAMSG9",  "Kunne ikke generere arbeidsprosess-DLL-fil for DB2."},
+{ "ORAMSG8",  "Kunne ikke generere bibliotektjener-DLL-fil."},
+	{ "ORAMSG9",  "Kunne ikke generere arbeidsprosess-DLL-fil."},
 	{ "ORAMSG21",  "Kunne ikke generere LS Drop SQL-fil for DB2."     },
 	{ "ORAMSG25",  "Kunne ikke starte DB2. Se i filen db2diag.log."},
 	{ "ORAMSG26",  "Kunne ikke aktivere forent st\u00f8tte p\u00e5 DB2-databasesystemet. Du finner mer informasjon i {0}."},
@@ -507,7 +507,7 @@ public class ResourceBundle_no extends ListResourceBundle
 	{ "ORAMSG33",  "Kunne ikke generere Update RM SQL-fil for DB2."},
 	{ "ORAMSG34",  "Kunne ikke oppdatere RM-info i forent CM-database. Du finner mer informasjon i icmnlscrdb.db2.log."},
 	{ "ORAMSG35",  "Kunne ikke opprette filen db2dj.ini."},
-	{ "ORAMSG102",  "Feil ved opprettelse av ressursstyrertabeller for Oracle. Kontroller {0}"},
+	{ "ORAMSG102",  "Feil ved opprettelse av tabeller for Oracle. Kontroller {0}"},
 	{ "ORAMSG201", "Fant ikke filen icmrmdb.properties. Kj\u00f8r installeringen eller ftp filen fra tjeneren. Sl\u00e5 opp i boken Planning and Install Guide." },
 	{ "ORAMSG202", "Kunne ikke kopiere icmrmdb.properties til {0}. Kontroller katalogtillatelsene og pr\u00f8v installeringen igjen." },
 	{ "ORAMSG203", "Kunne ikke opprette databasekatalogen {0}. Kontroller katalogtillatelsene og pr\u00f8v installeringen igjen." },

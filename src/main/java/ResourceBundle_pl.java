@@ -535,8 +535,8 @@ public class ResourceBundle_pl extends ListResourceBundle {
 
 
 
-                                         {"ORAMSG8", "Nie mo\u017cna wygenerowa\u0107 pliku DLL serwera bibliotecznego dla DB2."},
-                                         {"ORAMSG9", "Nie mo\u017cna wygenerowa\u0107 pliku DLL przep\u0142ywu pracy dla DB2."},
+                                         {"ORAMSG8", "Nie mo\u017cna wygenerowa\u0107 pliku DLL serwera bibliotecznego."},
+                                         {"ORAMSG9", "Nie mo\u017cna wygenerowa\u0107 pliku DLL przep\u0142ywu pracy."},
 
                                          {"ORAMSG21", "Nie mo\u017cna wygenerowa\u0107 pliku SQL z kasowaniem LS dla DB2."},
 
@@ -551,7 +551,7 @@ public class ResourceBundle_pl extends ListResourceBundle {
                                          {"ORAMSG34", "Nie mo\u017cna zaktualizowa\u0107 informacji RM w stowarzyszonej bazie danych CM. Sprawd\u017a, czy w pliku icmnlscrdb.db2.log nie pojawi\u0142y si\u0119 dodatkowe komunikaty."},
                                          {"ORAMSG35", "Nie mo\u017cna utworzy\u0107 pliku db2dj.ini."},
 
-                                         {"ORAMSG102", "B\u0142\u0105d podczas tworzenia tabel mened\u017cera zasob\u00f3w w Oracle.  Sprawd\u017a {0}"},
+                                         {"ORAMSG102", "B\u0142\u0105d podczas tworzenia tabel w Oracle.  Sprawd\u017a {0}"},
 
                                          {"ORAMSG201", "Nie mo\u017cna odnale\u017a\u0107 pliku icmrmdb.properties. Uruchom program instalacyjny albo pobierz plik z serwera za pomoc\u0105 ftp. Wi\u0119cej informacji zawiera publikacja Planowanie i instalowanie."},
                                          {"ORAMSG202", "Skopiowanie pliku icmrmdb.properties do {0} nie powiod\u0142o si\u0119. Sprawd\u017a uprawnienia do katalogu i pon\u00f3w pr\u00f3b\u0119. "},

@@ -531,8 +531,8 @@ static final Object[][] contents = {
   {"ORAMSG104",                      "Det gick inte att skapa EIP-administrationstabeller för Oracle. Kontrollera eventuella fel i {0}."},
 
   // DB2 Installer
-  {"ORAMSG8",                      "Det gick inte att generera dll-fil för DB2-biblioteksservern."},
-  {"ORAMSG9",                      "Det gick inte att skapa dll-fil för DB2-arbetsflödet."},
+  {"ORAMSG8",                      "Det gick inte att generera dll-fil för biblioteksservern."},
+  {"ORAMSG9",                      "Det gick inte att skapa dll-fil för arbetsflödet."},
   {"ORAMSG21",                     "Det gick inte att generera LS-fil för SQL-borttagning för DB2."},
   {"ORAMSG25",                     "Det gick inte att starta DB2.  Kontrollera filen db2diag.log."},
   {"ORAMSG26",                     "Det gick inte att aktivera förenade funktioner i DB2-databashanteraren. Mer information finns i {0}."},
@@ -546,7 +546,7 @@ static final Object[][] contents = {
 
   // Resource Manager
 
-  {"ORAMSG102",                    "Det gick inte att skapa resurshanteringstabeller för Oracle. Kontrollera {0}"},
+  {"ORAMSG102",                    "Det gick inte att skapa tabeller för Oracle. Kontrollera {0}"},
   {"ORAMSG201",                    "Det gick inte att hitta filen icmrmdb.properties. Kör setup eller ftp från servern. Mer information finns i Planning and Install Guide."},
   {"ORAMSG202",                    "Det gick inte att kopiera icmrmdb.properties till {0}. Kontrollera katalogbehörigheten och kör setup igen."},
   {"ORAMSG203",                    "Det gick inte att skapa databaskatalogen {0}. Kontrollera katalogbehörigheten och kör setup igen."},

@@ -563,8 +563,8 @@ public class ResourceBundle_zh_TW extends ListResourceBundle
 	,{"ORAMSG103", "建立「Oracle EIP 工作流程」表格時發生錯誤。請檢查 {0} 是否有錯誤。"}
         ,{"ORAMSG104", "建立「Oracle EIP 管理」表格時發生錯誤。請檢查 {0} 是否有錯誤。"}
 	// these keys repeat earlier ones; the later entries take effect
-        ,{"ORAMSG8", "無法產生 DB2 的「檔案庫伺服器 DDL」檔。"}
-        ,{"ORAMSG9", "無法產生 DB2 的「工作流程 DDL」檔。"}
+        ,{"ORAMSG8", "無法產生「檔案庫伺服器 DDL」檔。"}
+        ,{"ORAMSG9", "無法產生「工作流程 DDL」檔。"}
 	,{"ORAMSG21", "無法產生 DB2 的「LS drop SQL」檔。"}
 	,{"ORAMSG25", "無法啟動 DB2。請檢查 db2diag.log。"}
 	,{"ORAMSG26", "無法啟用 DB2 資料庫管理程式上的聯合支援。請檢查 {0} 以取得詳細資料。"}
@@ -578,7 +578,7 @@ public class ResourceBundle_zh_TW extends ListResourceBundle
 
 
 	// following strings are for RM Oracle DB creation
-	,{"ORAMSG102", "建立「Oracle 資源管理程式」表格時發生錯誤。請檢查 {0}"}
+	,{"ORAMSG102", "建立 Oracle 表格時發生錯誤。請檢查 {0}"}
         ,{"ORAMSG201", "找不到 icmrmdb.properties 檔案。請執行安裝或從伺服器 ftp 檔案。請參閱「規劃與安裝手冊」。"}
 	,{"ORAMSG202", "無法將 icmrmdb.properties 複製到 {0}。請確認目錄權限並重試安裝。"}
 	,{"ORAMSG203", "無法建立資料庫目錄 {0}。請確認目錄權限並重試安裝。"}
