@@ -7,8 +7,10 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The action jobs, each run through the launcher as a user starts it. */
@@ -166,6 +168,15 @@ class ActionJobsTest {
         WizardRun.run("getEnvVar", "envVarName=JOB18_UNSET_VARIABLE", "javaPropertyName=job18.unset",
                 "defaultValue=$J(job18.base)/dir");
         assertEquals("/base/dir", System.getProperty("job18.unset"));
+    }
+
+    @Test
+    @Timeout(value = 1, unit = TimeUnit.MINUTES, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void getEnvVarReadsAnEnvironmentLargerThanThePipe() throws Exception {
+        String big = "x".repeat(70000);
+        String out = WizardRun.child(Map.of("JOB18_BIG", big), List.of(), "", "--",
+                "getEnvVar", "envVarName=JOB18_BIG", "javaPropertyName=job18.big", "defaultValue=none");
+        assertTrue(out.contains("job18.big=" + big), out.substring(0, Math.min(out.length(), 2000)));
     }
 
     @Test

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /** CallGetLSInfo with the getLSinfo stand-in from stubs/projects/staging, three databases listed. */
@@ -78,6 +80,28 @@ class LibraryServerJobsTest {
                 "countPropertyName=ls.count", "rcPropertyName=ls.rc");
         assertEquals("0", System.getProperty("ls.count"));
         assertEquals("1", System.getProperty("ls.rc"));
+
+        WizardRun.run("CallGetLSInfo", "countOrNames=count", "product=LS", "commandToRun=" + tool("echo 3 x"),
+                "countPropertyName=ls.count", "rcPropertyName=ls.rc");
+        assertEquals("0", System.getProperty("ls.count"));
+        assertEquals("1", System.getProperty("ls.rc"));
+    }
+
+    @Test
+    @Timeout(value = 1, unit = TimeUnit.MINUTES, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void toolOutputLargerThanThePipeIsRead() throws Exception {
+        Path noisy = tool("head -c 70000 /dev/zero | tr '\\0' x >&2; echo 2 0");
+        WizardRun.run("CallGetLSInfo", "countOrNames=count", "product=LS", "commandToRun=" + noisy,
+                "countPropertyName=ls.count", "rcPropertyName=ls.rc");
+        assertEquals("2", System.getProperty("ls.count"));
+        assertEquals("0", System.getProperty("ls.rc"));
+    }
+
+    private Path tool(String body) throws Exception {
+        Path tool = Files.createTempFile(install, "tool", ".sh");
+        Files.writeString(tool, "#!/bin/sh\n" + body + "\n");
+        tool.toFile().setExecutable(true);
+        return tool;
     }
 
     private static String[] concat(String[]... parts) {

@@ -67,6 +67,12 @@ class WindowJobsTest {
                 + " for more information. [OK]", Screen.press("OK"));
         WizardRun.finish(run);
         assertEquals("3", System.getProperty("job12.failedRc"));
+
+        run = WizardRun.start("RunMainScript", "scriptName=" + dir.resolve("missing.sh"),
+                "inputFile=" + dir.resolve("in.txt"), "logFile=" + log, "rcPropertyName=job12.failedRc");
+        Screen.press("OK");
+        WizardRun.finish(run);
+        assertEquals("1", System.getProperty("job12.failedRc"));
     }
 
     @Test
