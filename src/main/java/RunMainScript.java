@@ -196,7 +196,7 @@ public class RunMainScript  extends WizardAction {
           String OKButtonLabel = LocalizedStringResolver.resolve("ResourceBundle","OK");
                                                                                 
           String[] buttonLabels = { OKButtonLabel };
-          String jvmSearchTitle = LocalizedStringResolver.resolve( "ResourceBundle", "Error_Title");
+          String title = LocalizedStringResolver.resolve( "ResourceBundle", "Error_Title");
                                                                                 
                                                                                 
           String installFailMsg = LocalizedStringResolver.resolve("UpdateRB","UPD_SeeLogFile"
@@ -209,7 +209,7 @@ public class RunMainScript  extends WizardAction {
           // The modal dialog has no parent and a single OK button, and shows the failure text
           // followed by the log file reference.
           JOptionPane.showOptionDialog (null, tmpErrMsg + " " + installFailMsg,
-                                                     jvmSearchTitle, JOptionPane.DEFAULT_OPTION,
+                                                     title, JOptionPane.DEFAULT_OPTION,
                                                      JOptionPane.ERROR_MESSAGE, null,
                                                      buttonLabels, buttonLabels[0]);
 

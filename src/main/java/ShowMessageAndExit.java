@@ -8,7 +8,7 @@ public class ShowMessageAndExit extends WizardAction
 {
     public void execute(WizardBeanEvent event)
     {
-        String jvmSearchTitle = LocalizedStringResolver.resolve( "ResourceBundle", "Warning_Title" );
+        String title = LocalizedStringResolver.resolve( "ResourceBundle", "Warning_Title" );
         String OKButtonLabel = LocalizedStringResolver.resolve("ResourceBundle","OK");
         String [] buttonLabels = {OKButtonLabel};
         
@@ -22,7 +22,7 @@ public class ShowMessageAndExit extends WizardAction
         catch (Exception e){
             System.out.println(e.getMessage());
         }
-        JOptionPane.showOptionDialog(null,resolveString(message), jvmSearchTitle,JOptionPane.DEFAULT_OPTION,JOptionPane.WARNING_MESSAGE,null,buttonLabels,buttonLabels[0]);
+        JOptionPane.showOptionDialog(null,resolveString(message), title,JOptionPane.DEFAULT_OPTION,JOptionPane.WARNING_MESSAGE,null,buttonLabels,buttonLabels[0]);
         // Ends the JVM with status 0 once the warning dialog is closed, so no later wizard step
         // runs.
         System.exit(0);

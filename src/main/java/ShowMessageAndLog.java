@@ -16,7 +16,7 @@ public class ShowMessageAndLog  extends WizardAction
      */
     public void execute(WizardBeanEvent event) 
     {
-        String jvmSearchTitle = LocalizedStringResolver.resolve( "ResourceBundle", "Warning_Title" );
+        String title = LocalizedStringResolver.resolve( "ResourceBundle", "Warning_Title" );
         String OKButtonLabel = LocalizedStringResolver.resolve("ResourceBundle","OK");
         String [] buttonLabels = {OKButtonLabel};
         try {
@@ -30,7 +30,7 @@ public class ShowMessageAndLog  extends WizardAction
             System.out.println(e.getMessage());
         }
         // The dialog is modal, and message is resolved at the moment it is shown.
-        JOptionPane.showOptionDialog(null,resolveString(message), jvmSearchTitle,JOptionPane.DEFAULT_OPTION,JOptionPane.WARNING_MESSAGE,null,buttonLabels,buttonLabels[0]);
+        JOptionPane.showOptionDialog(null,resolveString(message), title,JOptionPane.DEFAULT_OPTION,JOptionPane.WARNING_MESSAGE,null,buttonLabels,buttonLabels[0]);
     }
 
     public String getMessage() 
