@@ -15,7 +15,7 @@ public class NoSpaceBlankOKValidator implements InputFieldValidator
 	public boolean validate( Object components, String fieldName, GenericUserInputPanel panel )
 	{
 		String data = ( (String[])components)[0];
-		String blank = LocalizedStringResolver.resolve("ResourceBundle", "OK");
+		String OKButtonLabel = LocalizedStringResolver.resolve("ResourceBundle", "OK");
 		// Only the first array element is checked, and only for ' ', so tabs and other whitespace
 		// pass.
 		if ( components instanceof String[] && data.indexOf( " " ) != -1 )
@@ -42,7 +42,7 @@ public class NoSpaceBlankOKValidator implements InputFieldValidator
 												  formattedError,
 												  title, 
 												  new String[] {
-												  blank} );	
+												  OKButtonLabel} );	
 				md.setVisible(true);
 			}
 			return false;

@@ -15,7 +15,7 @@ public class NoSpaceValidator implements InputFieldValidator
 	public boolean validate( Object components, String fieldName, GenericUserInputPanel panel )
 	{
 		String data = ( (String[])components)[0];
-		String blank = LocalizedStringResolver.resolve("ResourceBundle", "OK");
+		String OKButtonLabel = LocalizedStringResolver.resolve("ResourceBundle", "OK");
 
 		if ( components instanceof String[] )
 		{
@@ -40,7 +40,7 @@ public class NoSpaceValidator implements InputFieldValidator
 											  				formattedError,
 											  				title, 
 											  				new String[] {
-											  				blank} );
+											  				OKButtonLabel} );
 					md.setVisible(true);
 				}
 
@@ -73,7 +73,7 @@ public class NoSpaceValidator implements InputFieldValidator
 													  formattedError,
 													  title, 
 													  new String[] {
-													  blank} );	
+													  OKButtonLabel} );	
 					md.setVisible(true);
 				}
 				return false;

@@ -15,7 +15,7 @@ public class NotBlankValidator implements InputFieldValidator
 	public boolean validate( Object components, String fieldName, GenericUserInputPanel panel )
 	{
 		String data = ( (String[])components)[0];
-		String blank = LocalizedStringResolver.resolve("ResourceBundle", "OK");
+		String OKButtonLabel = LocalizedStringResolver.resolve("ResourceBundle", "OK");
 
 		if ( components instanceof String[] && data.equals(""))
 		{
@@ -38,7 +38,7 @@ public class NotBlankValidator implements InputFieldValidator
 											  			formattedError,
 											  			title, 
 											  			new String[] {
-											  			blank} );
+											  			OKButtonLabel} );
 				md.setVisible(true);
 			}
 
