@@ -53,26 +53,26 @@ public class getInstallLoc extends WizardAction
 		{
 			try
 			{
-				SystemUtilService signal = (SystemUtilService)getService( "systemUtilService" );
+				SystemUtilService systemUtilService = (SystemUtilService)getService( "systemUtilService" );
 
 				if ( product.equals("CM") )
 				{
 					// The expanded variable is tried first; the raw value is used only when that
 					// returns null.
-					installLocation =  signal.getEnvironmentVariable( "ICMROOT" );
+					installLocation =  systemUtilService.getEnvironmentVariable( "ICMROOT" );
 
 					if ( installLocation == null )
 					{
-						installLocation = signal.getRawEnvironmentVariable( "ICMROOT", 1 );
+						installLocation = systemUtilService.getRawEnvironmentVariable( "ICMROOT", 1 );
 					}
 				}
 				else if ( product.equals("EIP") )
 				{
-                                        installLocation =  signal.getEnvironmentVariable( "CMBROOT" );
+                                        installLocation =  systemUtilService.getEnvironmentVariable( "CMBROOT" );
 
                                         if ( installLocation == null )
                                         {
-                                                installLocation = signal.getRawEnvironmentVariable( "CMBROOT", 1 );
+                                                installLocation = systemUtilService.getRawEnvironmentVariable( "CMBROOT", 1 );
                                         }
 				}
 
@@ -80,7 +80,7 @@ public class getInstallLoc extends WizardAction
 				// CM nor EIP.
 				if ( installLocation == null )
 				{
-					installLocation = signal.getEnvironmentVariable( "TMP" );
+					installLocation = systemUtilService.getEnvironmentVariable( "TMP" );
 				}
 			}
 			catch ( ServiceException se )
