@@ -355,8 +355,8 @@ public class CallGetLSInfo extends WizardAction {
 	    
             int curDBNum = Integer.parseInt (tempstr);
 
-	    String db2 = System.getProperty(totalDBCountProperty);
-	    int totalDBCount = Integer.parseInt (db2);	    
+	    String totalDBCountStr = System.getProperty(totalDBCountProperty);
+	    int totalDBCount = Integer.parseInt (totalDBCountStr);	    
 
 	    if (resolveString (skipThisDB).equals ("Yes") && (curDBNum + 1 <= totalDBCount)) {
 		    curDBNum++;
