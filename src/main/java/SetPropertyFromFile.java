@@ -15,9 +15,9 @@ public class SetPropertyFromFile extends WizardAction {
                     String line;
                     while ((line = inputFile.readLine()) != null) {
                         // The name is everything before the first "=", so "A=b=c" sets A to "b=c".
-                        // A line without "=" gives -1, substring throws, and the remaining lines
-                        // are skipped.
+                        // A line without "=", such as a blank or comment line, is skipped.
                         int equal_sign = line.indexOf("=");
+                        if (equal_sign < 0) continue;
                         // each line is name=value; the value is resolved before it is set
                         System.setProperty(line.substring(0,equal_sign),resolveString(line.substring(equal_sign+1)));
                     }

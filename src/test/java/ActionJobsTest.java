@@ -135,7 +135,7 @@ class ActionJobsTest {
     void setPropertyFromFileSetsEachResolvedLine() throws Exception {
         System.setProperty("job13.base", "/opt");
         Path file = dir.resolve("props.txt");
-        Files.writeString(file, "job13.home=$J(job13.base)/x\njob13.pair=a=b\n");
+        Files.writeString(file, "job13.home=$J(job13.base)/x\n\n# comment\njob13.pair=a=b\n");
         WizardRun.run("SetPropertyFromFile", "fileName=" + file);
         assertEquals("/opt/x", System.getProperty("job13.home"));
         assertEquals("a=b", System.getProperty("job13.pair"));
